@@ -36,7 +36,7 @@ public class ETConfigManager {
         try {
             rootObj = digester.parse(xClassLoader.getResourceAsStream( xmlFile));
         } catch (Exception e) {
-            // parse failures leave the result null
+            throw new RuntimeException(e);
         }
         return rootObj;
     }

@@ -138,13 +138,20 @@ public final class ArrayFactory
             return null;
         }
         Class target;
-        if (anArray.length == 0)
+        if (anArray.length == 0 || anArray[0] == null)
         {
             target = anArray.getClass().getComponentType();
         }
         else
         {
             target = anArray[0].getClass();
+        }
+        for (int i = 1; i < anArray.length; i++)
+        {
+            if (anArray[i] != null && !target.isInstance(anArray[i]))
+            {
+                target = anArray.getClass().getComponentType();
+            }
         }
         return castable(anArray, target);
     }

@@ -26,7 +26,7 @@ public class ExceptionStatus extends Status
     public ExceptionStatus(int severity, String pluginId, int code, String message, Exception e)
     {
         super(severity, pluginId, code, message, e);
-        if (e.getCause() != null)
+        if (e != null && e.getCause() != null)
         {
             childStatus = new ExceptionStatus[1];
             childStatus[0] = new ExceptionStatus(severity, pluginId, code, e.getCause().getLocalizedMessage(),

@@ -1,7 +1,6 @@
 package com.lanronia.talon.commons.support;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -54,9 +53,9 @@ public class ETConfigManagerTest
         }
     }
 
-    @Test
-    public void missingInputFileGivesNull()
+    @Test(expected = RuntimeException.class)
+    public void missingInputFileThrows()
     {
-        assertNull(ETConfigManager.digestInternalXMLFile(loader, DIR + "statements-rules.xml", DIR + "missing.xml"));
+        ETConfigManager.digestInternalXMLFile(loader, DIR + "statements-rules.xml", DIR + "missing.xml");
     }
 }

@@ -61,6 +61,8 @@ public class ArrayFactoryTest
 
         assertSame(String[].class, ArrayFactory.castable(objects).getClass());
         assertSame(Integer[].class, ArrayFactory.castable(new Integer[0]).getClass());
+        assertArrayEquals(new Number[] {1, 2L}, ArrayFactory.castable(new Number[] {1, 2L}));
+        assertArrayEquals(new Object[] {null, "a"}, ArrayFactory.castable(new Object[] {null, "a"}));
         assertNull(ArrayFactory.castable(null));
     }
 }
