@@ -73,7 +73,7 @@ public class MailtoURLHelper
     public String toString()
     {
         StringBuffer buf = new StringBuffer();
-        buf.append("mailto:");
+        buf.append(MAILTO_PROTOCOL);
         buf.append('?');
 
         Iterator keyIter = fields.keySet().iterator();
