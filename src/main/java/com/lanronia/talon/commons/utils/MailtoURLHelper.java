@@ -101,8 +101,7 @@ public class MailtoURLHelper
      */
     public URL toURL() throws MalformedURLException
     {
-        URL url = new URL(toString());
-        return url;
+        return new URL(toString());
     }
 
     /**
